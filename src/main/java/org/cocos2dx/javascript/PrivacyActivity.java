@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
+public class PrivacyActivity extends Activity {
+    static Activity context;
+    static View inflate;
+    static WebView mWebView;
+    static boolean isMelestudio;
+    static FrameLayout MFrameLayout;
+    static Activity ac;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ac = this;
+        context = this;
+        MFrameLayout = new FrameLayout(this);
+        setContentView(MFrameLayout);
+        runOnUiThread(new PrivacyDialogRunnable(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        VivoUnionSDK.exit(this, new ExitCallback());
+    }
+}
