@@ -17,11 +17,11 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cocos = this;
-        InitRewardVideo();
+        initRewardVideo();
         startActivity(new Intent(this, PrivacyActivity.class));
     }
 
-    static void InitRewardVideo() {
+    static void initRewardVideo() {
         mVivoVideoAd = new VivoVideoAd(new RewardVideoListener());
         mVivoVideoAd.loadAd();
     }

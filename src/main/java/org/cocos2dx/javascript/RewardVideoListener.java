@@ -20,7 +20,7 @@ final class RewardVideoListener implements VideoAdListener {
     @Override
     public void onRewardVerify() {
         Log.d(AppActivity.TAG, "onRewardVerify");
-        AppActivity.InitRewardVideo();
+        AppActivity.initRewardVideo();
         // evalString must not run on this SDK callback thread, so the reward is posted to the GL
         // thread.
         AppActivity.cocos.runOnGLThread(new RewardRunnable(this));
