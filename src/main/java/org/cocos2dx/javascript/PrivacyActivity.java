@@ -13,7 +13,7 @@ public class PrivacyActivity extends Activity {
     static View inflate;
     static WebView mWebView;
     static boolean isMelestudio;
-    static FrameLayout MFrameLayout;
+    static FrameLayout mFrameLayout;
     static Activity ac;
 
     @Override
@@ -21,8 +21,8 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         ac = this;
         context = this;
-        MFrameLayout = new FrameLayout(this);
-        setContentView(MFrameLayout);
+        mFrameLayout = new FrameLayout(this);
+        setContentView(mFrameLayout);
         runOnUiThread(new PrivacyDialogRunnable(this));
     }
 

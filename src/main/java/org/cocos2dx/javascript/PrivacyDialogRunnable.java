@@ -17,7 +17,7 @@ class PrivacyDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The null root drops the layout's own params until it is added to MFrameLayout.
+        // The null root drops the layout's own params until it is added to mFrameLayout.
         PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
         PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
         if (PrivacyActivity.isMelestudio) {
@@ -26,6 +26,6 @@ class PrivacyDialogRunnable implements Runnable {
             PrivacyActivity.mWebView.loadUrl("https://cdn.example/tt/yinsi.html");
         }
         PrivacyActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        PrivacyActivity.MFrameLayout.addView(PrivacyActivity.inflate);
+        PrivacyActivity.mFrameLayout.addView(PrivacyActivity.inflate);
     }
 }
