@@ -9,7 +9,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
     static final String TAG = "AppActivity";
-    static boolean iadVider;
+    static boolean videoLoaded;
     static AppActivity cocos;
     static VivoVideoAd mVivoVideoAd;
 
@@ -27,7 +27,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void showRewardVideo() {
-        if (iadVider) {
+        if (videoLoaded) {
             mVivoVideoAd.showAd();
         }
     }

@@ -13,7 +13,7 @@ final class RewardVideoListener implements VideoAdListener {
     @Override
     public void onAdLoad() {
         //广告加载成功可以在这里进行广告展示
-        AppActivity.iadVider=true;
+        AppActivity.videoLoaded=true;
         Log.d(AppActivity.TAG, "onAdLoad");
     }
 

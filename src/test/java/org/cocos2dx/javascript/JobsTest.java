@@ -25,7 +25,7 @@ public class JobsTest {
 
     @Test
     public void rewardVideoHandsGameItsRewardOnceLoaded() {
-        AppActivity.iadVider = false;
+        AppActivity.videoLoaded = false;
         AppActivity.showRewardVideo();
         assertEquals(PrivacyActivity.class.getName(), next(setupActivity(AppActivity.class)));
         AppActivity.showRewardVideo();
