@@ -10,7 +10,7 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class PrivacyActivity extends Activity {
     static Activity context;
-    static View inflate;
+    static View dialogView;
     static WebView mWebView;
     static boolean isMelestudio;
     static FrameLayout mFrameLayout;

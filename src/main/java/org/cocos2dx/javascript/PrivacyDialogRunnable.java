@@ -18,14 +18,14 @@ class PrivacyDialogRunnable implements Runnable {
     @Override
     public void run() {
         // The null root drops the layout's own params until it is added to mFrameLayout.
-        PrivacyActivity.inflate = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
-        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.obd_webview1);
+        PrivacyActivity.dialogView = LayoutInflater.from(PrivacyActivity.context).inflate(R.layout.dialog_privacy_show1, null);
+        PrivacyActivity.mWebView = PrivacyActivity.dialogView.findViewById(R.id.obd_webview1);
         if (PrivacyActivity.isMelestudio) {
             PrivacyActivity.mWebView.loadUrl("https://cdn.example/tt/yinsi.html");
         } else {
             PrivacyActivity.mWebView.loadUrl("https://cdn.example/tt/yinsi.html");
         }
         PrivacyActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        PrivacyActivity.mFrameLayout.addView(PrivacyActivity.inflate);
+        PrivacyActivity.mFrameLayout.addView(PrivacyActivity.dialogView);
     }
 }
