@@ -10,8 +10,8 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 class RewardRunnable implements Runnable {
     final RewardVideoListener listener;
 
-    RewardRunnable(RewardVideoListener rvl) {
-        listener = rvl;
+    RewardRunnable(RewardVideoListener listener) {
+        this.listener = listener;
     }
 
     @Override
